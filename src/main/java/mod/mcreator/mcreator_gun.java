@@ -158,10 +158,8 @@ public class mcreator_gun {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				// This sound looks up the "CUSTOM" domain, but the sounds were registered under
-				// "GunMod", so the lookup likely finds no sound.
 				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:gun"))),
+						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun"))),
 						SoundCategory.NEUTRAL, 1.F, 1.F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots leave an arrow that only creative players can pick up, so ammo
