@@ -74,9 +74,8 @@ public class mcreator_gun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash of a fresh random UUID, so it changes on every launch and can
-		// collide; client and server can disagree on it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed mod-specific ID, so client and server agree on it.
+		int entityID = 0;
 		// Tracking range 64, update frequency 1 tick, velocity updates sent.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgun", entityID, instance, 64, 1, true);
 	}

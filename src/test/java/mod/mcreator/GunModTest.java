@@ -60,7 +60,7 @@ public class GunModTest {
 			assertNotNull(name, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod", name)));
 		List<Object> entity = EntityRegistry.entities.get("entityBulletgun");
 		assertEquals(mcreator_gun.EntityArrowCustom.class, entity.get(0));
-		assertEquals(Arrays.asList(mod, 64, 1, true), entity.subList(2, 6));
+		assertEquals(Arrays.asList(0, mod, 64, 1, true), entity.subList(1, 6));
 		assertEquals("GunMod:gun#inventory",
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gun.block).toString());
 		RenderSnowball renderer = (RenderSnowball) RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class);
