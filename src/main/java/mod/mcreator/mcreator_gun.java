@@ -115,21 +115,15 @@ public class mcreator_gun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// Adding 0.001 before flooring keeps a bounding box edge that sits exactly
 						// on a block boundary from rounding down into the block below.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// The shot is removed on the first tick that it or any of its six face
 						// neighbours is not air, so it vanishes next to walls before it can strike
 						// them.
@@ -157,8 +151,8 @@ public class mcreator_gun {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun"))),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun")),
 						SoundCategory.NEUTRAL, 1.F, 1.F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots leave an arrow that only creative players can pick up, so ammo
@@ -174,11 +168,7 @@ public class mcreator_gun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun")), SoundCategory.NEUTRAL, 1, 1);
-				}
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun")), SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Returns SUCCESS even when there was no ammo, so using the gun is never passed on to
 			// the other hand.
