@@ -21,10 +21,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		damage += amount;
 	}

@@ -41,15 +41,12 @@ public class mcreator_gun {
 		// Item model binding uses the client-only Minecraft singleton, so it is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("GunMod:gun", "inventory"));
 		// X marks an empty slot; slot 1 needs the musket ball item, so that item must exist before
 		// this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X1X", "345", "XX8", Character.valueOf('1'),
-						mcreator_musketball.block, Character.valueOf('3'), Items.field_151042_j,
-						Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), Items.field_151137_ax,
-						Character.valueOf('8'), Items.field_151116_aA });
+		GameRegistry.addRecipe(new ItemStack(item, 1), "X1X", "345", "XX8", '1', mcreator_musketball.item, '3',
+				Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151137_ax, '8', Items.field_151116_aA);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,7 +54,7 @@ public class mcreator_gun {
 		// The custom arrow entity is drawn as a flat sprite of the musket ball item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_musketball.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_musketball.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +77,7 @@ public class mcreator_gun {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgun", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -109,7 +106,7 @@ public class mcreator_gun {
 			// balls.
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_musketball.block)))) {
+			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_musketball.item)))) {
 				float f = 4.f;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -161,7 +158,7 @@ public class mcreator_gun {
 				} else {
 					// Removes exactly one musket ball, matching any metadata.
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_musketball.block).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_musketball.item, -1, 1, null);
 				}
 				// Only the server spawns the entity; the client receives it through entity
 				// tracking.

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_musketball {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("GunMod:musketball", "inventory"));
 	}
 
@@ -42,7 +42,7 @@ public class mcreator_musketball {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new ItemMusketball();
+	public static Item item = new ItemMusketball();
 	public static Object instance;
 
 	static class ItemMusketball extends Item {

@@ -40,7 +40,7 @@ public class GunModTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 	private final List<ItemStack> inventory = player.field_71071_by.stacks;
-	private final ItemStack gun = new ItemStack(mcreator_gun.block);
+	private final ItemStack gun = new ItemStack(mcreator_gun.item);
 
 	@BeforeClass
 	public static void loadOnTheServer() throws Exception {
@@ -48,7 +48,7 @@ public class GunModTest {
 	}
 
 	private ActionResult<ItemStack> fire(World world) {
-		return mcreator_gun.block.func_77659_a(gun, world, player, EnumHand.OFF_HAND);
+		return mcreator_gun.item.func_77659_a(gun, world, player, EnumHand.OFF_HAND);
 	}
 
 	@Test
@@ -62,9 +62,9 @@ public class GunModTest {
 		assertEquals(mcreator_gun.EntityArrowCustom.class, entity.get(0));
 		assertEquals(Arrays.asList(0, mod, 64, 1, true), entity.subList(1, 6));
 		assertEquals("GunMod:gun#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gun.block).toString());
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gun.item).toString());
 		RenderSnowball renderer = (RenderSnowball) RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class);
-		assertSame(mcreator_musketball.block, renderer.item);
+		assertSame(mcreator_musketball.item, renderer.item);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("GunMod"));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
@@ -83,17 +83,17 @@ public class GunModTest {
 		Loader.load(GunMod.class, Side.CLIENT);
 		List<Object> recipe = GameRegistry.recipes.get(GameRegistry.recipes.size() - 1);
 		ItemStack output = (ItemStack) recipe.get(0);
-		assertSame(mcreator_gun.block, output.func_77973_b());
+		assertSame(mcreator_gun.item, output.item);
 		assertEquals(1, output.count);
-		assertEquals(Arrays.asList("X1X", "345", "XX8", '1', mcreator_musketball.block, '3', Items.field_151042_j, '4',
+		assertEquals(Arrays.asList("X1X", "345", "XX8", '1', mcreator_musketball.item, '3', Items.field_151042_j, '4',
 				Items.field_151042_j, '5', Items.field_151137_ax, '8', Items.field_151116_aA), recipe.subList(1, recipe.size()));
 		assertEquals("GunMod:musketball#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_musketball.block).toString());
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_musketball.item).toString());
 	}
 
 	@Test
 	public void firingUsesOneMusketBallAndSpawnsABullet() {
-		inventory.add(new ItemStack(mcreator_musketball.block, 3));
+		inventory.add(new ItemStack(mcreator_musketball.item, 3));
 		player.look = new Vec3d(0, 0.6, 0.8);
 		assertEquals(EnumActionResult.SUCCESS, fire(world).type);
 		assertEquals(EnumHand.OFF_HAND, player.activeHand);
