@@ -104,9 +104,9 @@ public class mcreator_gun {
 			par3EntityPlayer.func_184598_c(hand);
 			// Creative mode or an Infinity enchantment lets the gun fire without using up musket
 			// balls.
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d)
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_musketball.item)))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_musketball.item))) {
 				float f = 4.f;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -151,7 +151,7 @@ public class mcreator_gun {
 				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("GunMod:gun")),
 						SoundCategory.NEUTRAL, 1.F, 1.F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Free shots leave an arrow that only creative players can pick up, so ammo
 					// cannot be duplicated.
 					entityarrow.field_70251_a =  EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -183,8 +183,8 @@ public class mcreator_gun {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
